@@ -1,0 +1,5 @@
+package io.github.talmeno.languagepack;
+
+/** A parse diagnostic. */
+public record Diagnostic(String message, String severity, Span span) {
+}
